@@ -13,7 +13,7 @@ public class LuminaCraftModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The raw EntityType cast lets the call compile whatever the entity's type parameter is.
 		// ThrownItemRenderer draws the entity as an item, so both projectiles must supply one.
-		event.registerEntityRenderer((EntityType) LuminaCraftModEntities.TENEBRIS_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) LuminaCraftModEntities.LUMINIS_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) LuminacraftModEntities.TENEBRIS_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) LuminacraftModEntities.LUMINIS_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.luminacraft.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrimsonBushStage2Block extends BushBlock {
+	public CrimsonBushStage2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+}
