@@ -1,7 +1,6 @@
 package net.mcreator.luminacraft.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class LuminaCraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the call compile whatever the entity's type parameter is.
 		// ThrownItemRenderer draws the entity as an item, so both projectiles must supply one.
-		event.registerEntityRenderer((EntityType) LuminacraftModEntities.TENEBRIS_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) LuminacraftModEntities.LUMINIS_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuminacraftModEntities.TENEBRIS_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuminacraftModEntities.LUMINIS_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
